@@ -180,7 +180,7 @@ public class CustomerFragment extends Fragment implements IOnBackPressed {
 
         new Thread() {
             public void run() {
-                getCustomerLogin(edt_userCode.getText().toString(), edt_password.getText().toString(), edt_code.getText().toString(), progressDialog);
+                getCustomerLogin(edt_code.getText().toString(), edt_password.getText().toString(), edt_userCode.getText().toString(), progressDialog);
             }
         }.start();
     }
