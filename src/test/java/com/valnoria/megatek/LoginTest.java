@@ -102,6 +102,23 @@ public class LoginTest extends PortalTestBase {
     }
 
     @Test
+    public void passwordsWithUrlCharactersReachThePortalAsTyped() throws Exception {
+        openTabs();
+        fillCustomer("1003", "zeynep", "Gizli+1&2#3");
+        login(customerForm());
+        assertEquals("Gizli+1&2#3", portal.lastRequest("GetCustomerLogin").get("pPassword"));
+        assertEquals("503", portal.lastRequest("LicenceCheck").get("CustomerId"));
+
+        View form = salesmanForm();
+        type(form, R.id.edt_code, "T78");
+        type(form, R.id.edt_password, "%50ara+&#5");
+        login(form);
+        assertEquals("%50ara+&#5", portal.lastRequest("GetSalesmanLogin").get("pPassword"));
+        assertEquals("10", portal.lastRequest("LicenceCheck").get("CustomerId"));
+        assertEquals("%50ara+&#5", Preference.getInstance(loginActivity).getPassword());
+    }
+
+    @Test
     public void emptyFieldOnEitherFormAsksForAllInput() {
         openTabs();
         fillCustomer("1001", "", "gizli123");

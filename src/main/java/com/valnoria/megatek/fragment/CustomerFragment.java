@@ -1,6 +1,7 @@
 package com.valnoria.megatek.fragment;
 
 import android.app.ProgressDialog;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -130,8 +131,8 @@ public class CustomerFragment extends Fragment implements IOnBackPressed {
             }
 
         custCall = ApiClient.getClient().create(Api.class)
-                .getCustomerLoginService("GetCustomerLogin?pCode=" + code + "&pUserCode=" + userCode
-                        + "&pPassword=" + password + "&pImei=" + Util.getImei(getContext())
+                .getCustomerLoginService("GetCustomerLogin?pCode=" + Uri.encode(code) + "&pUserCode=" + Uri.encode(userCode)
+                        + "&pPassword=" + Uri.encode(password) + "&pImei=" + Util.getImei(getContext())
                         + "&pUniqId=" + Constant.DECODE);
 
         custCall.enqueue(new Callback<CustomerLoginResponse>() {
@@ -153,6 +154,7 @@ public class CustomerFragment extends Fragment implements IOnBackPressed {
                         progressDialog.dismiss();
                     }
                 } catch (NullPointerException e) {
+                        Toast.makeText(loginActivity, "Giriş İşlemi Sırasında bir Sorun ile karşılaşıldı.", Toast.LENGTH_SHORT).show();
                         progressDialog.dismiss();
                         e.printStackTrace();
                 }
@@ -163,6 +165,7 @@ public class CustomerFragment extends Fragment implements IOnBackPressed {
                 custCall.isCanceled();
                 custCall = null;
                 t.printStackTrace();
+                Toast.makeText(loginActivity, "Giriş İşlemi Sırasında bir Sorun ile karşılaşıldı.", Toast.LENGTH_SHORT).show();
                 progressDialog.dismiss();
             }
         });

@@ -1,6 +1,7 @@
 package com.valnoria.megatek.fragment;
 
 import android.app.ProgressDialog;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -117,8 +118,8 @@ public class SalesmanFragment extends Fragment implements IOnBackPressed {
         Util.isNotNullCall(salesCall);
 
         salesCall = ApiClient.getClient().create(Api.class)
-                .getSalesmanLoginService("GetSalesmanLogin?pCode=" + code
-                        + "&pPassword=" + password + "&pImei=" + Util.getImei(getContext())
+                .getSalesmanLoginService("GetSalesmanLogin?pCode=" + Uri.encode(code)
+                        + "&pPassword=" + Uri.encode(password) + "&pImei=" + Util.getImei(getContext())
                         + "&pUniqId=" + Constant.DECODE);
 
         salesCall.enqueue(new Callback<SalesmanLoginResponse>() {
@@ -137,6 +138,7 @@ public class SalesmanFragment extends Fragment implements IOnBackPressed {
                         progressDialog.dismiss();
                     }
                 } catch (NullPointerException e) {
+                    Toast.makeText(loginActivity, "Giriş İşlemi Sırasında bir Sorun ile karşılaşıldı.", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
                     e.printStackTrace();
                 }
@@ -147,6 +149,7 @@ public class SalesmanFragment extends Fragment implements IOnBackPressed {
                 System.out.println(t.getMessage());
                 salesCall.isCanceled();
                 salesCall = null;
+                Toast.makeText(loginActivity, "Giriş İşlemi Sırasında bir Sorun ile karşılaşıldı.", Toast.LENGTH_SHORT).show();
                 progressDialog.dismiss();
                 t.printStackTrace();
             }
