@@ -204,8 +204,8 @@ public class LoginActivity extends BaseActivity {
                     if (Util.checkResponseValue(response)) {
 
                         if (response.body().getStatus()) {
-                            // Argument order matches getSession(Id, Type, cihaz, id): the customer
-                            // id becomes loginId and userId becomes usersId.
+                            // Argument order matches getSession(loginId, loginType, terminalNo,
+                            // usersId): the customer id becomes loginId and userId becomes usersId.
                             getSession(id, userType, deviceType, userId, progressDialog);
 
                         } else {
@@ -240,15 +240,15 @@ public class LoginActivity extends BaseActivity {
      * Stores the returned session in Controller.Session and then opens it either in an external
      * browser or in BrowserActivity.
      */
-    public void getSession(int Id, int Type, int cihaz, int id, final ProgressDialog progressDialog) {
+    public void getSession(int loginId, int loginType, int terminalNo, int usersId, final ProgressDialog progressDialog) {
         Util.isNotNullCall(getSessionResponseCall);
 
         getSessionResponseCall = ApiClient.getClient().create(Api.class).getSessionService(
                 "GetSession?"
-                        + "loginId=" + Id
-                        + "&loginType=" + Type
-                        + "&terminalNo=" + cihaz
-                        + "&usersId=" + id
+                        + "loginId=" + loginId
+                        + "&loginType=" + loginType
+                        + "&terminalNo=" + terminalNo
+                        + "&usersId=" + usersId
                         + "&pImei=" + Util.getImei(getContext())
                         + "&pUniqId=" + Constant.DECODE
         );

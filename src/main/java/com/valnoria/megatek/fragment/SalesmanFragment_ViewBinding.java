@@ -15,9 +15,9 @@ import com.valnoria.megatek.R;
 public class SalesmanFragment_ViewBinding implements Unbinder {
   private SalesmanFragment target;
 
-  private View view7f080057;
+  private View loginButtonView;
 
-  private View view7f080060;
+  private View browserCheckBoxView;
 
   public SalesmanFragment_ViewBinding(final SalesmanFragment target, View source) {
     this.target = target;
@@ -25,10 +25,10 @@ public class SalesmanFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btn_login' and method 'btnLogin'");
     target.btn_login = Utils.castView(view, R.id.btn_login, "field 'btn_login'", Button.class);
-    view7f080057 = view;
+    loginButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.btnLogin();
       }
     });
@@ -36,10 +36,10 @@ public class SalesmanFragment_ViewBinding implements Unbinder {
     target.edt_password = Utils.findRequiredViewAsType(source, R.id.edt_password, "field 'edt_password'", EditText.class);
     view = Utils.findRequiredView(source, R.id.check_select_browser, "field 'check_select_browser' and method 'checkedCheckBox'");
     target.check_select_browser = Utils.castView(view, R.id.check_select_browser, "field 'check_select_browser'", CheckBox.class);
-    view7f080060 = view;
+    browserCheckBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         target.checkedCheckBox();
       }
     });
@@ -56,9 +56,9 @@ public class SalesmanFragment_ViewBinding implements Unbinder {
     target.edt_password = null;
     target.check_select_browser = null;
 
-    view7f080057.setOnClickListener(null);
-    view7f080057 = null;
-    ((CompoundButton) view7f080060).setOnCheckedChangeListener(null);
-    view7f080060 = null;
+    loginButtonView.setOnClickListener(null);
+    loginButtonView = null;
+    ((CompoundButton) browserCheckBoxView).setOnCheckedChangeListener(null);
+    browserCheckBoxView = null;
   }
 }
