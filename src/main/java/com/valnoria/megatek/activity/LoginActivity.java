@@ -24,6 +24,7 @@ import com.valnoria.megatek.fragment.CustomerFragment;
 import com.valnoria.megatek.fragment.SalesmanFragment;
 import com.valnoria.megatek.helper.Constant;
 import com.valnoria.megatek.helper.Controller;
+import com.valnoria.megatek.helper.TabLayoutName;
 import com.valnoria.megatek.helper.Util;
 import com.valnoria.megatek.network.Api;
 import com.valnoria.megatek.network.ApiClient;
@@ -99,8 +100,8 @@ public class LoginActivity extends BaseActivity {
 
     public void getPager() {
         // Tabs are added on every call, so tapping the login button again adds duplicate tabs.
-        login_tabLayout.addTab(login_tabLayout.newTab().setText("Müşteri"));
-        login_tabLayout.addTab(login_tabLayout.newTab().setText("Temsilci"));
+        login_tabLayout.addTab(login_tabLayout.newTab().setText(TabLayoutName.first));
+        login_tabLayout.addTab(login_tabLayout.newTab().setText(TabLayoutName.second));
         login_tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
 
 

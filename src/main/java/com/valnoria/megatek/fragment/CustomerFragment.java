@@ -37,7 +37,7 @@ import retrofit2.Response;
 
 public class CustomerFragment extends Fragment implements IOnBackPressed {
 
-    public static final String TAG = SalesmanFragment.class.getSimpleName();
+    public static final String TAG = CustomerFragment.class.getSimpleName();
 
     //region Views
 

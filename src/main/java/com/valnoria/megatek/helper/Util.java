@@ -29,9 +29,7 @@ public class Util {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         // A null active network means no connection; connecting counts as connected.
-        boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
-
-        return isConnected;
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     }
 
     public static boolean checkResponseValue(Response response) {
@@ -97,10 +95,10 @@ public class Util {
      * Cancels a pending call if present and not already cancelled; any exception from cancel is
      * swallowed.
      */
-    public static void isNotNullCall(Call<?> calNull) {
-        if (calNull != null && !calNull.isCanceled()) {
+    public static void isNotNullCall(Call<?> call) {
+        if (call != null && !call.isCanceled()) {
             try {
-                calNull.cancel();
+                call.cancel();
             } catch (Exception e) {
                 e.getMessage();
             }
